@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.20.1), not the real game: one key of an animation channel.
+package net.minecraft.client.animation;
+
+import org.joml.Vector3f;
+
+public record Keyframe(float f_232283_, Vector3f f_232284_, AnimationChannel.Interpolation f_232285_) {
+}

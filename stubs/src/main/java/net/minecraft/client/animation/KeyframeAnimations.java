@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.20.1), not the real game: the keyframe value helpers.
+package net.minecraft.client.animation;
+
+import org.joml.Vector3f;
+
+public class KeyframeAnimations {
+	public static Vector3f m_253126_(float x, float y, float z) {
+		return new Vector3f(x, -y, z);
+	}
+
+	public static Vector3f m_253186_(float x, float y, float z) {
+		float toRadians = (float) Math.PI / 180.0F;
+		return new Vector3f(x * toRadians, y * toRadians, z * toRadians);
+	}
+
+	public static Vector3f m_253004_(double x, double y, double z) {
+		return new Vector3f((float) (x - 1.0), (float) (y - 1.0), (float) (z - 1.0));
+	}
+}
