@@ -61,6 +61,10 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
+	}
+
 	public Collection<MobEffectInstance> m_21220_() {
 		return effects.values();
 	}

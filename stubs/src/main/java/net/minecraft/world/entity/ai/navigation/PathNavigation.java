@@ -1,6 +1,9 @@
 // Stand-in for the host (Minecraft 1.20.1), not the real game: a mob's navigation over flat ground: each tick it walks straight toward its goal at its movement speed, facing it.
 package net.minecraft.world.entity.ai.navigation;
 
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -35,6 +38,12 @@ public class PathNavigation {
 		return done;
 	}
 
+	/** Speed and slowness change the movement speed by a share per level, as their attribute modifiers do. */
+	private double effectFactor(MobEffect effect, double perLevel) {
+		MobEffectInstance instance = mob.m_21124_(effect);
+		return instance == null ? 1 : Math.max(0, 1 + perLevel * (instance.m_19564_() + 1));
+	}
+
 	public void tick() {
 		if (done)
 			return;
@@ -44,7 +53,7 @@ public class PathNavigation {
 		}
 		double dx = goalX - mob.m_20185_(), dz = goalZ - mob.m_20189_();
 		double distance = Math.sqrt(dx * dx + dz * dz);
-		double step = mob.m_21133_(Attributes.f_22279_) * speed;
+		double step = mob.m_21133_(Attributes.f_22279_) * speed * effectFactor(MobEffects.f_19596_, 0.2) * effectFactor(MobEffects.f_19597_, -0.15);
 		if (distance <= 1.5) {
 			done = true;
 			return;
