@@ -32,7 +32,7 @@ public class Console {
 		DefaultAttributes.SUPPLIERS.forEach((type, attributes) -> System.out.println("attributes " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + attributes));
 		SpawnPlacements.PLACEMENTS.forEach((type, placement) -> System.out.println("spawn placement " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + placement));
 		host.renderers.forEach((type, provider) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + describe(provider)));
-		host.layers.keySet().forEach(layer -> System.out.println("model layer " + layer));
+		host.layers.forEach((layer, definition) -> System.out.println("model layer " + layer + ": bakes " + definition.get().m_171564_().cubeCount() + " cubes"));
 		host.client.particleEngine.providers()
 				.forEach((type, provider) -> System.out.println("particle provider " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + ": " + provider.getClass().getName()));
 		for (ItemGroup tab : ItemGroup.GROUPS)

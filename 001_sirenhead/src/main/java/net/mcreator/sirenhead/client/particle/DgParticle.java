@@ -2,47 +2,34 @@ package net.mcreator.sirenhead.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Client-only particle sent by SrsProcedure, the scream attack.
+ * Client-only particle sent by SrsProcedure, the scream attack; it moves and fades as GaParticle does.
  */
 @OnlyIn(Dist.CLIENT)
-public class DgParticle extends TextureSheetParticle {
+public class DgParticle extends GaParticle {
 
 	public static DgParticleProvider provider(SpriteSet spriteSet) {
 		return new DgParticleProvider(spriteSet);
 	}
 
 	protected DgParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		// Keeps the speed it was spawned with; the base tick slows it down.
-		this.f_107215_ = vx;
-		this.f_107216_ = vy;
-		this.f_107217_ = vz;
-		this.f_107226_ = 0;
-		this.f_107219_ = false;
-		this.f_107225_ = 20;
-		this.m_108335_(spriteSet);
+		super(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107431_;
-	}
-
-	public static class DgParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
+	/**
+	 * Extends GaParticle's provider, as this static provider(SpriteSet) hides GaParticle's.
+	 */
+	public static class DgParticleProvider extends GaParticle.GaParticleProvider {
 		public DgParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
+			super(spriteSet);
 		}
 
+		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 			return new DgParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}

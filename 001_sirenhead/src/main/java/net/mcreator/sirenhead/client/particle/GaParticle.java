@@ -37,7 +37,7 @@ public class GaParticle extends TextureSheetParticle {
 	}
 
 	public static class GaParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
+		protected final SpriteSet spriteSet;
 
 		public GaParticleProvider(SpriteSet spriteSet) {
 			this.spriteSet = spriteSet;
