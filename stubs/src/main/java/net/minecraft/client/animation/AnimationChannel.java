@@ -25,7 +25,6 @@ public record AnimationChannel(AnimationChannel.Target f_232211_, Keyframe... f_
 
 	public static class Interpolations {
 		public static final Interpolation f_232229_ = named("LINEAR");
-		public static final Interpolation f_232230_ = named("CATMULLROM");
 
 		private static Interpolation named(String name) {
 			return new Interpolation() {

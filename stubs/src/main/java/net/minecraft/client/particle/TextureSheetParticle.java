@@ -15,10 +15,6 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 		this.sprite = sprites.m_213979_(f_107223_);
 	}
 
-	public void m_108339_(SpriteSet sprites) {
-		this.sprite = sprites.m_5819_(f_107224_, f_107225_);
-	}
-
 	@Override
 	protected float m_5970_() {
 		return sprite.m_118409_();
