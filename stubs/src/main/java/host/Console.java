@@ -60,8 +60,10 @@ public class Console {
 		System.out.println("> " + String.join(" ", words));
 		switch (words[0]) {
 			case "player" -> {
-				if (!host.player.m_6084_())
+				if (!host.player.m_6084_()) {
+					host.player.m_146870_();
 					host.newPlayer(0, 64, 0);
+				}
 				host.player.m_6034_(number(words, 1), number(words, 2), number(words, 3));
 				host.player.m_21153_(host.player.m_21233_());
 			}

@@ -97,9 +97,19 @@ public abstract class LivingEntity extends Entity {
 		m_9236_().log(this + " takes " + amount + " damage (" + source + "), health " + health);
 		if (health <= 0) {
 			m_9236_().log(this + " dies");
-			m_146870_();
+			m_6667_(source);
 		}
 		return true;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && health > 0;
+	}
+
+	/** A dead mob leaves its level. */
+	public void m_6667_(DamageSource source) {
+		m_146870_();
 	}
 
 	@Override

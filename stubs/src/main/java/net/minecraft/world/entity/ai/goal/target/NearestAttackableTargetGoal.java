@@ -22,7 +22,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public boolean m_8036_() {
 		double range = mob.m_21133_(Attributes.f_22277_);
 		found = mob.m_5448_() != null ? null
-				: mob.m_9236_().m_6443_(targetType, mob.m_20191_().m_82400_(range), e -> e != mob && e.m_20238_(mob.m_20182_()) <= range * range).stream()
+				: mob.m_9236_().m_6443_(targetType, mob.m_20191_().m_82400_(range), e -> e != mob && e.m_6084_() && e.m_20238_(mob.m_20182_()) <= range * range).stream()
 						.min(Comparator.comparingDouble(e -> e.m_20238_(mob.m_20182_()))).orElse(null);
 		return found != null;
 	}
