@@ -75,17 +75,19 @@ class AttacksTest {
 	@Test
 	void dashHitsWithPsWhereItStartsAndWithPWhereItStops() {
 		ServerPlayer target = host.player;
-		target.m_6034_(0, 64, 5);
+		target.m_6034_(4, 64, 3); // 5 ahead along (0.8, 0.6)
 		SirenHeadEntity siren = Sim.hunter(0, 0, 102);
-		ServerPlayer ahead = Sim.player(0, 40);
+		siren.m_146922_((float) Math.toDegrees(Math.atan2(-4, 3)));
+		ServerPlayer ahead = Sim.player(32, 24); // 40 ahead
 		Sim.ticks(25);
 		assertEquals(970, target.m_21223_());
 		assertEquals(930, ahead.m_21223_());
-		assertEquals(0, siren.m_20185_(), 1e-9);
-		assertEquals(28, siren.m_20189_(), 2.1, "2 a tick along its facing for about 15 ticks");
-		double stop = siren.m_20189_();
+		// 2 a tick along its facing for about 15 ticks: some 28 blocks.
+		assertEquals(22.4, siren.m_20185_(), 1.7);
+		assertEquals(16.8, siren.m_20189_(), 1.3);
+		Vec3 stop = siren.m_20182_();
 		Sim.ticks(10);
-		assertEquals(stop, siren.m_20189_(), 1e-9, "stopped after the dash");
+		assertEquals(stop.toString(), siren.m_20182_().toString(), "stopped after the dash");
 	}
 
 	@Test
@@ -93,8 +95,8 @@ class AttacksTest {
 		SirenHeadEntity siren = Sim.hunter(0, 10, 103);
 		ServerPlayer target = host.player, inside = Sim.player(0, 29.5), beyond = Sim.player(0, 30.5);
 		String out = Sim.output(() -> Sim.ticks(10));
-		assertTrue(out.contains("sound sirenhead:as at"), out);
-		assertTrue(out.matches("(?s).*sound sirenhead:s[1-7] at.*"), out);
+		assertTrue(out.contains("sound sirenhead:as at"), "no scream sound");
+		assertTrue(out.matches("(?s).*sound sirenhead:s[1-7] at.*"), "no s1 to s7 call");
 		assertEquals(950, target.m_21223_());
 		assertEquals(950, inside.m_21223_());
 		assertEquals(1000, beyond.m_21223_());

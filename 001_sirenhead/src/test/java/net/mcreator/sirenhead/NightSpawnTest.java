@@ -40,9 +40,12 @@ class NightSpawnTest {
 	@Test
 	void itAppearsWithin50BlocksOfThePlayerOnAnyNight() {
 		host.player.m_6034_(1000, 64, -500);
-		assertEquals(1, nights(1));
-		SirenHeadEntity siren = Sim.sirens().get(0);
-		assertTrue(Math.abs(siren.m_20185_() - 1000) <= 50.5 && Math.abs(siren.m_20189_() + 500) <= 50.5, siren.m_20182_().toString());
+		for (int spawns = 0; spawns < 10; spawns++) {
+			assertEquals(1, nights(1));
+			SirenHeadEntity siren = Sim.sirens().get(0);
+			assertTrue(Math.abs(siren.m_20185_() - 1000) <= 50.5 && Math.abs(siren.m_20189_() + 500) <= 50.5, siren.m_20182_().toString());
+			siren.m_146870_();
+		}
 	}
 
 	@Test
