@@ -17,7 +17,7 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private double x, y, z;
-	public double xo, yo, zo;
+	public double xo, zo;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
 	public float f_19859_, f_19860_;
@@ -132,7 +132,6 @@ public abstract class Entity {
 	/** One tick: base tick, then the entity's own step, then its motion. */
 	public void m_8119_() {
 		xo = x;
-		yo = y;
 		zo = z;
 		m_6075_();
 		if (m_6084_()) {
