@@ -161,6 +161,16 @@ class AttacksTest {
 	}
 
 	@Test
+	void grabbedTargetGetsGravityBackWhenTheAttackerIsGoneMidLift() {
+		SirenHeadEntity siren = Sim.hunter(0, 5, 107);
+		Sim.ticks(30);
+		assertTrue(host.player.m_20068_());
+		siren.m_146870_();
+		Sim.ticks(10);
+		assertFalse(host.player.m_20068_());
+	}
+
+	@Test
 	void strafeSlidesSidewaysWithItsFacingLocked() {
 		SirenHeadEntity siren = Sim.hunter(0, -10, 108);
 		// Held by slowness, so that only the strafe moves it.

@@ -43,7 +43,7 @@ public class GpaProcedure {
 							_player.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() + 15), entity.m_20189_(), entityiterator.m_146908_(),
 									entityiterator.m_146909_());
 						SirenheadMod.queueServerWork(10, () -> {
-							if (!entity.m_6084_()) return;
+							if (!entity.m_6084_()) { entityiterator.m_20242_(false); return; }
 							Entity _entToTP_1 = entityiterator;
 							_entToTP_1.m_6021_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_());
 							if (_entToTP_1 instanceof ServerPlayer _player)
@@ -57,14 +57,14 @@ public class GpaProcedure {
 									PsProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 							});
 							SirenheadMod.queueServerWork(5, () -> {
-								if (!entity.m_6084_()) return;
+								if (!entity.m_6084_()) { entityiterator.m_20242_(false); return; }
 								Entity _entToTP_2 = entityiterator;
 								_entToTP_2.m_6021_(entity.m_20185_(), (entity.m_20186_() + 15), entity.m_20189_());
 								if (_entToTP_2 instanceof ServerPlayer _player)
 									_player.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() + 15), entity.m_20189_(), entityiterator.m_146908_(),
 											entityiterator.m_146909_());
 								SirenheadMod.queueServerWork(5, () -> {
-									if (!entity.m_6084_()) return;
+									if (!entity.m_6084_()) { entityiterator.m_20242_(false); return; }
 									Entity _entToTP_3 = entityiterator;
 									_entToTP_3.m_6021_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_());
 									if (_entToTP_3 instanceof ServerPlayer _player)
@@ -75,14 +75,14 @@ public class GpaProcedure {
 											PsProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 									});
 									SirenheadMod.queueServerWork(5, () -> {
-										if (!entity.m_6084_()) return;
+										if (!entity.m_6084_()) { entityiterator.m_20242_(false); return; }
 										Entity _entToTP_4 = entityiterator;
 										_entToTP_4.m_6021_(entity.m_20185_(), (entity.m_20186_() + 20), entity.m_20189_());
 										if (_entToTP_4 instanceof ServerPlayer _player)
 											_player.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() + 20), entity.m_20189_(), entityiterator.m_146908_(),
 													entityiterator.m_146909_());
 										SirenheadMod.queueServerWork(5, () -> {
-											if (!entity.m_6084_()) return;
+											if (!entity.m_6084_()) { entityiterator.m_20242_(false); return; }
 											Entity _entToTP_5 = entityiterator;
 											_entToTP_5.m_6021_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_());
 											if (_entToTP_5 instanceof ServerPlayer _player)
@@ -92,9 +92,8 @@ public class GpaProcedure {
 												if (entity.m_6084_())
 													PsProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 											});
-											// This is reached only if every earlier step found the
-											// attacker passing m_6084_. An early return leaves the
-											// m_20242_(true) flag set.
+											// Gravity comes back here, or at whichever step finds the
+											// attacker failing m_6084_.
 											entityiterator.m_20242_(false);
 										});
 									});

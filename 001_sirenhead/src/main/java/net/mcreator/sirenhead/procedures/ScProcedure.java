@@ -54,7 +54,7 @@ public class ScProcedure {
 			// 4. 등장 좌표 선정 (지목된 플레이어 기준 반경 50블록 랜덤)
 			double spawnX = targetPlayer.m_20185_() + net.minecraft.util.Mth.m_216271_(net.minecraft.util.RandomSource.m_216327_(), -50, 50);
 			double spawnZ = targetPlayer.m_20189_() + net.minecraft.util.Mth.m_216271_(net.minecraft.util.RandomSource.m_216327_(), -50, 50);
-			int spawnY = world.m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) spawnX, (int) spawnZ);
+			int spawnY = world.m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(spawnX), (int) Math.floor(spawnZ));
 
 			// Places the spawn one block above the column's top motion-blocking, non-leaf block.
 			net.minecraft.core.BlockPos spawnPos = net.minecraft.core.BlockPos.m_274561_(spawnX, spawnY + 1, spawnZ);
