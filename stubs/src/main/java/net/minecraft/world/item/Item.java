@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1), not the real game: an item. Its properties also take an item group of the older item-group API that part 002 uses.
+// Stand-in for the host (Minecraft 1.20.1), not the real game: an item. Its properties also take an item group of the older item-group API that the mod's creative tab uses.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

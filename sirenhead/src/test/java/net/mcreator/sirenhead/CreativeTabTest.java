@@ -17,7 +17,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Part 002: the creative tab holds the scaryface item, and the mod's elements initialise in sortid order. */
+/** The creative tab holds the scaryface item, and the mod's elements initialise in sortid order. */
 class CreativeTabTest {
 	static final Host host = Host.get();
 

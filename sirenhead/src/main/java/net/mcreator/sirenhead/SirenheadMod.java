@@ -35,7 +35,7 @@ public class SirenheadMod {
 
 	public SirenheadMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		// Part 002's elements add their items before the item register goes on the bus.
+		// The mod elements add their items before the item register goes on the bus.
 		elements = new HexsirenheadModElements();
 		elements.items.forEach(SirenheadModItems.REGISTRY::register);
 		SirenheadModSounds.REGISTRY.register(bus);
