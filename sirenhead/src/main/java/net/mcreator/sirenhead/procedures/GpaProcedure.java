@@ -35,18 +35,16 @@ public class GpaProcedure {
 						// follows the attacker if it moves.
 						if (!entity.m_6084_()) return;
 						entityiterator.m_20242_(true);
-						Entity _entToTP = entityiterator;
-						_entToTP.m_6021_(entity.m_20185_(), (entity.m_20186_() + 15), entity.m_20189_());
+						entityiterator.m_6021_(entity.m_20185_(), (entity.m_20186_() + 15), entity.m_20189_());
 						// Players are also moved through f_8906_ with the same coordinates, so
 						// keep both coordinate sets equal when changing a height.
-						if (_entToTP instanceof ServerPlayer _player)
+						if (entityiterator instanceof ServerPlayer _player)
 							_player.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() + 15), entity.m_20189_(), entityiterator.m_146908_(),
 									entityiterator.m_146909_());
 						SirenheadMod.queueServerWork(10, () -> {
 							if (!entity.m_6084_()) { entityiterator.m_20242_(false); return; }
-							Entity _entToTP_1 = entityiterator;
-							_entToTP_1.m_6021_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_());
-							if (_entToTP_1 instanceof ServerPlayer _player)
+							entityiterator.m_6021_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_());
+							if (entityiterator instanceof ServerPlayer _player)
 								_player.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), entityiterator.m_146908_(),
 										entityiterator.m_146909_());
 							// This runs 1 after the slam, so PsProcedure fires with the target
@@ -58,16 +56,14 @@ public class GpaProcedure {
 							});
 							SirenheadMod.queueServerWork(5, () -> {
 								if (!entity.m_6084_()) { entityiterator.m_20242_(false); return; }
-								Entity _entToTP_2 = entityiterator;
-								_entToTP_2.m_6021_(entity.m_20185_(), (entity.m_20186_() + 15), entity.m_20189_());
-								if (_entToTP_2 instanceof ServerPlayer _player)
+								entityiterator.m_6021_(entity.m_20185_(), (entity.m_20186_() + 15), entity.m_20189_());
+								if (entityiterator instanceof ServerPlayer _player)
 									_player.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() + 15), entity.m_20189_(), entityiterator.m_146908_(),
 											entityiterator.m_146909_());
 								SirenheadMod.queueServerWork(5, () -> {
 									if (!entity.m_6084_()) { entityiterator.m_20242_(false); return; }
-									Entity _entToTP_3 = entityiterator;
-									_entToTP_3.m_6021_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_());
-									if (_entToTP_3 instanceof ServerPlayer _player)
+									entityiterator.m_6021_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_());
+									if (entityiterator instanceof ServerPlayer _player)
 										_player.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), entityiterator.m_146908_(),
 												entityiterator.m_146909_());
 									SirenheadMod.queueServerWork(1, () -> {
@@ -76,16 +72,14 @@ public class GpaProcedure {
 									});
 									SirenheadMod.queueServerWork(5, () -> {
 										if (!entity.m_6084_()) { entityiterator.m_20242_(false); return; }
-										Entity _entToTP_4 = entityiterator;
-										_entToTP_4.m_6021_(entity.m_20185_(), (entity.m_20186_() + 20), entity.m_20189_());
-										if (_entToTP_4 instanceof ServerPlayer _player)
+										entityiterator.m_6021_(entity.m_20185_(), (entity.m_20186_() + 20), entity.m_20189_());
+										if (entityiterator instanceof ServerPlayer _player)
 											_player.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() + 20), entity.m_20189_(), entityiterator.m_146908_(),
 													entityiterator.m_146909_());
 										SirenheadMod.queueServerWork(5, () -> {
 											if (!entity.m_6084_()) { entityiterator.m_20242_(false); return; }
-											Entity _entToTP_5 = entityiterator;
-											_entToTP_5.m_6021_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_());
-											if (_entToTP_5 instanceof ServerPlayer _player)
+											entityiterator.m_6021_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_());
+											if (entityiterator instanceof ServerPlayer _player)
 												_player.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), entityiterator.m_146908_(),
 														entityiterator.m_146909_());
 											SirenheadMod.queueServerWork(1, () -> {

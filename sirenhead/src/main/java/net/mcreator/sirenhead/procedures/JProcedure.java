@@ -34,18 +34,15 @@ public class JProcedure {
 					for (int index0 = 0; index0 <= 60; index0 += 5) {
 						// index0 runs 0, 5, ..., 60, giving 13 repositions, and each one needs
 						// both entities to pass m_6084_.
-						SirenheadMod.queueServerWork((int) index0, () -> {
+						SirenheadMod.queueServerWork(index0, () -> {
 							if (entity.m_6084_() && entityiterator.m_6084_()) {
 								entityiterator.m_20242_(true);
 								double curX = entity.m_20185_();
 								double curY = entity.m_20186_();
 								double curZ = entity.m_20189_();
-								{
-									Entity _ent = entityiterator;
-									_ent.m_6021_(curX, (curY + 35), curZ);
-									if (_ent instanceof ServerPlayer _serverPlayer)
-										_serverPlayer.f_8906_.m_9774_(curX, (curY + 35), curZ, _ent.m_146908_(), _ent.m_146909_());
-								}
+								entityiterator.m_6021_(curX, (curY + 35), curZ);
+								if (entityiterator instanceof ServerPlayer _serverPlayer)
+									_serverPlayer.f_8906_.m_9774_(curX, (curY + 35), curZ, entityiterator.m_146908_(), entityiterator.m_146909_());
 							}
 						});
 					}

@@ -6,7 +6,6 @@ import java.util.stream.Collectors;
 
 import net.mcreator.sirenhead.init.SirenheadModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -33,28 +32,23 @@ public class PsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double sa = 0;
-		sa = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (2));
+		double sa = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 		// Both values of sa make the same "sirenhead:at1" call at volume 10 and pitch 1.
 		if (sa == 1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenhead:at1")), SoundSource.NEUTRAL, (float) 10,
-							(float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenhead:at1")), SoundSource.NEUTRAL, 10, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenhead:at1")), SoundSource.NEUTRAL, (float) 10, (float) 1,
-							false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenhead:at1")), SoundSource.NEUTRAL, 10, 1, false);
 				}
 			}
 		}
 		if (sa == 2) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenhead:at1")), SoundSource.NEUTRAL, (float) 10,
-							(float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenhead:at1")), SoundSource.NEUTRAL, 10, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenhead:at1")), SoundSource.NEUTRAL, (float) 10, (float) 1,
-							false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenhead:at1")), SoundSource.NEUTRAL, 10, 1, false);
 				}
 			}
 		}
@@ -89,21 +83,21 @@ public class PsProcedure {
 				// 2500 is 50 squared, and players past it receive none of these per-player
 				// particles.
 				if (_serverPlayer.m_20275_(x, y, z) < 2500) {
-					_level.m_8624_(_serverPlayer, (SimpleParticleType) (SirenheadModParticleTypes.RANGE.get()), true, x, y + 0.2, z, (int) 1, 0, 0, 0, 0);
+					_level.m_8624_(_serverPlayer, SirenheadModParticleTypes.RANGE.get(), true, x, y + 0.2, z, 1, 0, 0, 0, 0);
 				}
 			}
 		}
 		if (world instanceof ServerLevel _level) {
 			for (ServerPlayer _serverPlayer : _level.m_6907_()) {
 				if (_serverPlayer.m_20275_(x, y, z) < 2500) {
-					_level.m_8624_(_serverPlayer, (SimpleParticleType) (SirenheadModParticleTypes.RANGE_2.get()), true, x, y + 0.2, z, (int) 1, 0, 0, 0, 0);
+					_level.m_8624_(_serverPlayer, SirenheadModParticleTypes.RANGE_2.get(), true, x, y + 0.2, z, 1, 0, 0, 0, 0);
 				}
 			}
 		}
 		if (world instanceof ServerLevel _level) {
 			for (ServerPlayer _serverPlayer : _level.m_6907_()) {
 				if (_serverPlayer.m_20275_(x, y, z) < 2500) {
-					_level.m_8624_(_serverPlayer, (SimpleParticleType) (SirenheadModParticleTypes.GA.get()), true, x, y + 0.2, z, (int) 1, 0, 0, 0, 0);
+					_level.m_8624_(_serverPlayer, SirenheadModParticleTypes.GA.get(), true, x, y + 0.2, z, 1, 0, 0, 0, 0);
 				}
 			}
 		}
@@ -112,7 +106,7 @@ public class PsProcedure {
 				if (_serverPlayer.m_20275_(x, y, z) < 2500) {
 					// This is half of PProcedure's burst: 10 particles with spread 5 and speed 1,
 					// starting 3 above the point.
-					_level.m_8624_(_serverPlayer, (SimpleParticleType) (SirenheadModParticleTypes.DS.get()), true, x, y + 3, z, (int) 10, 5, 5, 5, 1);
+					_level.m_8624_(_serverPlayer, SirenheadModParticleTypes.DS.get(), true, x, y + 3, z, 10, 5, 5, 5, 1);
 				}
 			}
 		}
@@ -125,8 +119,8 @@ public class PsProcedure {
 		world.m_46796_(2001, BlockPos.m_274561_(x, y + 5, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
 		// These three particles go through world directly with motion (0, 1, 0), separate from the
 		// per-player sends above.
-		world.m_7106_((SimpleParticleType) (SirenheadModParticleTypes.RANGE.get()), x, (y + 0.2), z, 0, 1, 0);
-		world.m_7106_((SimpleParticleType) (SirenheadModParticleTypes.RANGE_2.get()), x, y, z, 0, 1, 0);
-		world.m_7106_((SimpleParticleType) (SirenheadModParticleTypes.GA.get()), x, y, z, 0, 1, 0);
+		world.m_7106_(SirenheadModParticleTypes.RANGE.get(), x, (y + 0.2), z, 0, 1, 0);
+		world.m_7106_(SirenheadModParticleTypes.RANGE_2.get(), x, y, z, 0, 1, 0);
+		world.m_7106_(SirenheadModParticleTypes.GA.get(), x, y, z, 0, 1, 0);
 	}
 }

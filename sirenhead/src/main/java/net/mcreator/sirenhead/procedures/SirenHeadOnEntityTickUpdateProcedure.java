@@ -7,7 +7,6 @@ import net.mcreator.sirenhead.SirenheadMod;
 import net.mcreator.sirenhead.entity.SirenHeadEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -225,9 +224,9 @@ public class SirenHeadOnEntityTickUpdateProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sirenhead:as")), SoundSource.NEUTRAL, 10, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sirenhead:as")), SoundSource.NEUTRAL, 10, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sirenhead:as")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sirenhead:as")),
 							SoundSource.NEUTRAL, 10, 1, false);
 				}
 			}
@@ -261,9 +260,9 @@ public class SirenHeadOnEntityTickUpdateProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sirenhead:j")), SoundSource.NEUTRAL, 10, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sirenhead:j")), SoundSource.NEUTRAL, 10, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sirenhead:j")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sirenhead:j")),
 							SoundSource.NEUTRAL, 10, 1, false);
 				}
 			}

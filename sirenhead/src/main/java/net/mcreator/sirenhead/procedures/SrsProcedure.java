@@ -2,7 +2,6 @@ package net.mcreator.sirenhead.procedures;
 
 import net.mcreator.sirenhead.init.SirenheadModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -30,15 +29,15 @@ public class SrsProcedure {
 		ResourceLocation sound = new ResourceLocation("sirenhead:s" + Mth.m_216271_(RandomSource.m_216327_(), 1, 7));
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(sound), SoundSource.NEUTRAL, (float) 10, (float) 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(sound), SoundSource.NEUTRAL, 10, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(sound), SoundSource.NEUTRAL, (float) 10, (float) 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(sound), SoundSource.NEUTRAL, 10, 1, false);
 			}
 		}
 		if (world instanceof ServerLevel _level) {
 			for (ServerPlayer _serverPlayer : _level.m_6907_()) {
 				if (_serverPlayer.m_20275_(x, y, z) < 2500) {
-					_level.m_8624_(_serverPlayer, (SimpleParticleType) (SirenheadModParticleTypes.DG.get()), true, x, y + 3, z, (int) 20, 10, 10, 10, 1);
+					_level.m_8624_(_serverPlayer, SirenheadModParticleTypes.DG.get(), true, x, y + 3, z, 20, 10, 10, 10, 1);
 				}
 			}
 		}

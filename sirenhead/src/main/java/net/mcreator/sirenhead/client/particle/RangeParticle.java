@@ -118,9 +118,9 @@ public class RangeParticle extends TextureSheetParticle {
 
 		// 1. МАСШТАБИРОВАНИЕ (СВЕЧЕНИЕ)
 		// Увеличиваем размер со временем. Чем больше age, тем больше quadSize.
-		float ageInSeconds = (float) this.f_107224_ / 20.0f;
+		float ageInSeconds = this.f_107224_ / 20.0f;
 		// With f_107225_ at 20, f_107224_ = 10 gives progress 0.5 and size 10 + 0.5 × 60 = 40.
-		float progress = (float) this.f_107224_ / (float) this.f_107225_;
+		float progress = (float) this.f_107224_ / this.f_107225_;
 
 		// Постепенно увеличиваем базовый размер
 		this.f_107663_ = 10.0f + (ageInSeconds * 60.0f);
