@@ -9,7 +9,7 @@ public class ScaryfaceItem extends HexsirenheadModElements.ModElement {
 	/**
 	 * Null until the item is registered.
 	 */
-	public static Item block;
+	public static Item item;
 
 	public ScaryfaceItem(HexsirenheadModElements instance) {
 		super(instance, 1);
@@ -17,6 +17,6 @@ public class ScaryfaceItem extends HexsirenheadModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.put("scaryface", () -> block = new Item(new Item.Properties().func_200916_a(SirenHeadItemGroup.tab)));
+		elements.items.put("scaryface", () -> item = new Item(new Item.Properties().func_200916_a(SirenHeadItemGroup.tab)));
 	}
 }

@@ -24,7 +24,7 @@ public class SirenHeadItemGroup extends HexsirenheadModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ScaryfaceItem.block, 1);
+				return new ItemStack(ScaryfaceItem.item, 1);
 			}
 
 			// Client-only; returning false leaves this tab without a search box.

@@ -67,15 +67,15 @@ public class SfProcedure {
 		if (world instanceof ServerLevel serverWorld) {
 
 			// 본체 방향 (몸통 yaw 사용)
-			float yaw1 = entity instanceof LivingEntity le ? le.f_20883_ : entity.m_146908_();
+			float yaw = entity instanceof LivingEntity le ? le.f_20883_ : entity.m_146908_();
 			// Particles use the torso yaw for living entities, but the hit point uses the plain
 			// yaw, so the two can face different ways.
-			double rad1 = Math.toRadians(yaw1);
+			double rad = Math.toRadians(yaw);
 
-			double fx1 = -Math.sin(rad1);
-			double fz1 = Math.cos(rad1);
-			double sx1 = Math.cos(rad1);
-			double sz1 = Math.sin(rad1);
+			double fx = -Math.sin(rad);
+			double fz = Math.cos(rad);
+			double sx = Math.cos(rad);
+			double sz = Math.sin(rad);
 
 			// 흙 파티클
 			net.minecraft.core.particles.BlockParticleOption dustParticle = new net.minecraft.core.particles.BlockParticleOption(net.minecraft.core.particles.ParticleTypes.f_123794_,
@@ -103,8 +103,8 @@ public class SfProcedure {
 						continue;
 
 					// 최종 좌표 계산
-					double px = x + fx1 * curve + sx1 * side;
-					double pz = z + fz1 * curve + sz1 * side;
+					double px = x + fx * curve + sx * side;
+					double pz = z + fz * curve + sz * side;
 
 					// === 슬래시 파티클 ===
 					for (net.minecraft.server.level.ServerPlayer sp : serverWorld.m_6907_()) {
@@ -123,8 +123,8 @@ public class SfProcedure {
 
 			// === 중앙 타격감 ===
 			// 정면 부근 중심부
-			double cx = x + fx1 * 12.0;
-			double cz = z + fz1 * 12.0;
+			double cx = x + fx * baseOffset;
+			double cz = z + fz * baseOffset;
 
 			// === 중앙 밀집 슬래시 ===
 			for (net.minecraft.server.level.ServerPlayer sp : serverWorld.m_6907_()) {

@@ -36,12 +36,12 @@ public class SirenHeadOnEntityTickUpdateProcedure {
 		}
 		// This effect is reapplied on every tick without a target, so its 60-tick duration cannot
 		// run out until a target appears.
-		if (((entity instanceof Mob _mabTgt3 ? _mabTgt3.m_5448_() : null) == null)) {
+		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 5));
 		}
 		// "IA" counts ticks spent within 20 blocks of the target; it resets when the target is farther away
-		if (((entity instanceof Mob _mabTgt5 ? _mabTgt5.m_5448_() : null) != null)) {
+		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null)) {
 			ChaseProcedure.execute(world, x, y, z, entity);
 			Vec3 _center = new Vec3(x, y, z);
 			// The box reaches 20 blocks along each axis, so it is a cube, not a sphere. A target
@@ -50,7 +50,7 @@ public class SirenHeadOnEntityTickUpdateProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(20), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				if ((entityiterator == (entity instanceof Mob _mabTgt7 ? _mabTgt7.m_5448_() : null))) {
+				if ((entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null))) {
 					// 400 is 20 squared, so this compares a squared distance. A target in a corner
 					// of the cube, for example 20 along x and 15 along z (400 + 225 = 625), still
 					// resets the count.
