@@ -20,6 +20,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LevelEvent;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -113,12 +114,12 @@ public class PProcedure {
 			}
 		}
 		// Six events run up the column from y to y + 5, each with the state id of Blocks.f_50493_.
-		world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
-		world.m_46796_(2001, BlockPos.m_274561_(x, y + 1, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
-		world.m_46796_(2001, BlockPos.m_274561_(x, y + 2, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
-		world.m_46796_(2001, BlockPos.m_274561_(x, y + 3, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
-		world.m_46796_(2001, BlockPos.m_274561_(x, y + 4, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
-		world.m_46796_(2001, BlockPos.m_274561_(x, y + 5, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
+		world.m_46796_(LevelEvent.f_153612_, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
+		world.m_46796_(LevelEvent.f_153612_, BlockPos.m_274561_(x, y + 1, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
+		world.m_46796_(LevelEvent.f_153612_, BlockPos.m_274561_(x, y + 2, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
+		world.m_46796_(LevelEvent.f_153612_, BlockPos.m_274561_(x, y + 3, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
+		world.m_46796_(LevelEvent.f_153612_, BlockPos.m_274561_(x, y + 4, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
+		world.m_46796_(LevelEvent.f_153612_, BlockPos.m_274561_(x, y + 5, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
 		world.m_7106_(SirenheadModParticleTypes.RANGE.get(), x, (y + 0.2), z, 0, 1, 0);
 		world.m_7106_(SirenheadModParticleTypes.RANGE_2.get(), x, y, z, 0, 1, 0);
 		world.m_7106_(SirenheadModParticleTypes.GA.get(), x, y, z, 0, 1, 0);
