@@ -47,8 +47,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** One short test for each of the ten jobs of the plan, run from the start as the host loads the mod. */
-class JobsTest {
+/** One short test for each thing the mod does, run from the start as the host loads the mod. */
+class SirenheadModTest {
 	static final Host host = Host.get();
 
 	@BeforeEach
@@ -61,7 +61,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job1LoadingRegistersTheEntityItemSoundsParticlesAttributesAndSpawnPlacement() {
+	void loadingRegistersTheEntityItemSoundsParticlesAttributesAndSpawnPlacement() {
 		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(Sim.SIREN);
 		assertSame(SirenheadModEntities.SIREN_HEAD.get(), type);
 		assertEquals(1f, type.width);
@@ -80,7 +80,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job2NightSpawnBringsASirenHeadWhenTheDayReaches12000() {
+	void nightSpawnBringsASirenHeadWhenTheDayReaches12000() {
 		for (int night = 0; night < 60 && Sim.sirens().isEmpty(); night++) {
 			host.level.setDayTime(11999);
 			host.tick();
@@ -89,7 +89,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job3TheSpawnEggSpawnsASirenHead() {
+	void theSpawnEggSpawnsASirenHead() {
 		ForgeRegistries.ITEMS.getValue(ResourceLocation.parse("sirenhead:siren_head_spawn_egg")).useOn(host.level, host.player, new BlockPos(5, 63, 7));
 		List<SirenHeadEntity> sirens = Sim.sirens();
 		assertEquals(1, sirens.size());
@@ -98,7 +98,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job4EachTickItRegeneratesWithoutATargetThenChasesAndCountsNearIt() {
+	void eachTickItRegeneratesWithoutATargetThenChasesAndCountsNearIt() {
 		SirenHeadEntity siren = Sim.siren(0, 15);
 		host.tick();
 		assertNotNull(siren.m_21124_(MobEffects.f_19605_));
@@ -109,7 +109,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job5EachAttackPlaysItsClipAndQueuesItsReset() {
+	void eachAttackPlaysItsClipAndQueuesItsReset() {
 		String[] clips = { "attack1", "attack6", "attack7", "attack2", "attack3", "jumpa", "attack4", "attack5", "m", "attack8" };
 		double[] resets = { 50, 0, 0, -20, 0, 0, 0, 0, 0, -20 };
 		for (int n = 0; n < 10; n++) {
@@ -122,7 +122,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job6BeingHurtGivesResistance() {
+	void beingHurtGivesResistance() {
 		SirenHeadEntity siren = Sim.siren(0, 10);
 		siren.m_6469_(new DamageSource(host.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), host.player), 10);
 		MobEffectInstance resistance = siren.m_21124_(MobEffects.f_19606_);
@@ -132,7 +132,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job7TheRegisteredGeoRendererDrawsTheSirenHeadAndItsClipsPlay() {
+	void theRegisteredGeoRendererDrawsTheSirenHeadAndItsClipsPlay() {
 		EntityRenderer<?> renderer = host.renderers.get(SirenheadModEntities.SIREN_HEAD.get()).m_174009_(new EntityRendererProvider.Context());
 		assertInstanceOf(SirenHeadRenderer.class, renderer);
 		assertInstanceOf(SirenHeadModel.class, ((GeoEntityRenderer<?>) renderer).getGeoModel());
@@ -147,7 +147,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job8EachParticleTypeHasAClientProviderAndTheRangeRingGrowsAndFades() {
+	void eachParticleTypeHasAClientProviderAndTheRangeRingGrowsAndFades() {
 		for (var type : ForgeRegistries.PARTICLE_TYPES.entries().values()) {
 			host.client.m_7106_((SimpleParticleType) type, 0, 64, 0, 0, 1, 0);
 			assertEquals(1, host.client.particleEngine.live(type).size(), ForgeRegistries.PARTICLE_TYPES.getKey(type).toString());
@@ -160,14 +160,14 @@ class JobsTest {
 	}
 
 	@Test
-	void job9TheModelLayerBakesAndTheClipsBuild() throws IllegalAccessException {
+	void theModelLayerBakesAndTheClipsBuild() throws IllegalAccessException {
 		assertNotNull(new Modelm<>(host.layers.get(Modelm.LAYER_LOCATION).get().m_171564_()).bone);
 		for (Field clip : mAnimation.class.getFields())
 			assertFalse(((AnimationDefinition) clip.get(null)).f_232257_().isEmpty(), clip.getName());
 	}
 
 	@Test
-	void job10TheCreativeTabShowsScaryfaceWithoutASearchBar() {
+	void theCreativeTabShowsScaryfaceWithoutASearchBar() {
 		ItemGroup tab = ItemGroup.GROUPS.stream().filter(group -> group.label.equals("tabsiren_head")).findFirst().orElseThrow();
 		assertSame(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse("sirenhead:scaryface")), tab.func_78016_d().item());
 		assertFalse(tab.hasSearchBar());
